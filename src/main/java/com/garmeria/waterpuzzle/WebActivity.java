@@ -21,8 +21,8 @@ public class WebActivity extends Activity implements View.OnClickListener
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.act_privacy);
-		title = (TextView)findViewById(R.id.web_title);
-		content = (TextView)findViewById(R.id.web_txt);
+		title = findViewById(R.id.web_title);
+		content = findViewById(R.id.web_txt);
 		back = findViewById(R.id.btn_back);
 		back.setOnClickListener(this);
 		

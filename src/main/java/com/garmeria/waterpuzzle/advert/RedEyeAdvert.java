@@ -1,7 +1,6 @@
 package com.garmeria.waterpuzzle.advert;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.redeye.vivo.advert.AdBanner;
@@ -31,18 +30,18 @@ public class RedEyeAdvert extends ViVoAdvert
 	public void OnCreate(Activity act) 
 	{	
 		super.OnCreate(act);
-		btuBannerLogo.		 		OnCreate((ViewGroup) act.findViewById(R.id.ad_banner_banner));
+		btuBannerLogo.		 		OnCreate(act.findViewById(R.id.ad_banner_banner));
 		
 		// The reward and inter-icon units take no host view, so null is passed instead of a
 		// container.
 		btuReward.					OnCreate(null);
 		
-		nativeAd.			 		OnCreate((ViewGroup) act.findViewById(R.id.ad_native1_container));
+		nativeAd.			 		OnCreate(act.findViewById(R.id.ad_native1_container));
 		
 		btuInterIcon.				OnCreate(null);
 		
-		interNiveAd.				OnCreate((ViewGroup) act.findViewById(R.id.ad_internive_parent), 
-												(ViewGroup) act.findViewById(R.id.ad_internive_container));
+		interNiveAd.				OnCreate(act.findViewById(R.id.ad_internive_parent), 
+												act.findViewById(R.id.ad_internive_container));
 	}
 	
 	@Override
